@@ -1,0 +1,29 @@
+package net.quavalor.jerichomissile.entity;
+
+import net.quavalor.jerichomissile.init.JerichoMissileModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class JerichomissileEntity extends Monster {
+	public JerichomissileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JerichoMissileModEntities.JERICHOMISSILE.get(), world);
+	}
+
+	public JerichomissileEntity(EntityType<JerichomissileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "jericho_missle_texture";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

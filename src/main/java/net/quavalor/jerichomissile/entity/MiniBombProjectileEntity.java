@@ -1,0 +1,25 @@
+package net.quavalor.jerichomissile.entity;
+
+import net.quavalor.jerichomissile.init.JerichoMissileModEntities;
+import net.quavalor.jerichomissile.init.JerichoMissileModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MiniBombProjectileEntity extends Entity implements ItemSupplier {
+	public MiniBombProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JerichoMissileModEntities.MINI_BOMB_PROJECTILE.get(), world);
+	}
+
+	public MiniBombProjectileEntity(EntityType<? extends MiniBombProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JerichoMissileModItems.MINI_BOMB_ITEM.get());
+	}
+}
